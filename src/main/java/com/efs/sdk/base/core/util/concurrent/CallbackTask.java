@@ -38,14 +38,12 @@ public class CallbackTask<T> implements Runnable {
 
             result = this.source.produce();
 
-            T temp = result;
             for (Listener<T> listener : listeners) {
-                listener.onComplete(this.source, temp);
+                listener.onComplete(this.source, result);
             }
 
-            T temp2 = result;
             for (Listener<T> listener : listeners) {
-                listener.result(temp2);
+                listener.result(result);
             }
         } catch (Throwable e) {
             Log.w("efs.util.concurrent", e);
